@@ -42,7 +42,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 		// and checked ones are wrapped.
 		try {
 			externalModuleClass = Class.forName("com.shareourideas.locale.LocaleBootstrap");
-			v8Runtime.addExternalModule(externalModuleName, (Class) externalModuleClass);
+			v8Runtime.addExternalModule(externalModuleName, externalModuleClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.shareourideas.locale.LocaleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -50,7 +50,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 		externalModuleName = "org.iotashan.TiTouchImageView";
 		try {
 			externalModuleClass = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
-			v8Runtime.addExternalModule(externalModuleName, (Class) externalModuleClass);
+			v8Runtime.addExternalModule(externalModuleName, externalModuleClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -58,7 +58,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 		externalModuleName = "ti.imagefactory";
 		try {
 			externalModuleClass = Class.forName("ti.imagefactory.ImageFactoryBootstrap");
-			v8Runtime.addExternalModule(externalModuleName, (Class) externalModuleClass);
+			v8Runtime.addExternalModule(externalModuleName, externalModuleClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -80,7 +80,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// Reached only if the module's onAppCreate did not throw.
-		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("locale", "com.shareourideas.locale", "4e53c8b4-d58c-4d32-9a6d-7545de319347", "1.4", "Locale Module for Android", "Alex Doe", "No redistribution", "Copyright (c) 2018 by Share Our Ideas"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("locale", "com.shareourideas.locale", "4e53c8b4-d58c-4d32-9a6d-7545de319347", "1.4", "Locale Module for Android", "Alex Doe", "No redistribution", "Copyright (c) 2018 by Share Our Ideas"));
 		try {
 			final Class<?> tiTouchImageViewModule = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule");
 			final Method tiTouchImageViewOnAppCreate = tiTouchImageViewModule.getMethod("onAppCreate", TiApplication.class);
@@ -91,15 +91,15 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 			t = (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) ? ((InvocationTargetException) t).getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
-		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("titouchimageview", "org.iotashan.TiTouchImageView", "773f5121-35cb-47cc-9081-6d0f84bf1606", "2.0.0", "TiTouchImageView", "Sam Roe", "MIT", "Copyright (c) 2014 by Sam Roe"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titouchimageview", "org.iotashan.TiTouchImageView", "773f5121-35cb-47cc-9081-6d0f84bf1606", "2.0.0", "TiTouchImageView", "Sam Roe", "MIT", "Copyright (c) 2014 by Sam Roe"));
 		// This module gets no onAppCreate call here; only its info is registered.
-		KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("imagefactory", "ti.imagefactory", "0aab25d7-0486-40ab-94a3-ed4f9a293414", "4.0.0", "Image Factory", "Chris Poe", "Apache License, Version 2.0", "Copyright (c) 2013-2017 by Appcelerator,  Inc."));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("imagefactory", "ti.imagefactory", "0aab25d7-0486-40ab-94a3-ed4f9a293414", "4.0.0", "Image Factory", "Chris Poe", "Apache License, Version 2.0", "Copyright (c) 2013-2017 by Appcelerator,  Inc."));
 	}
 
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
 		// Verification is delegated to TiVerify with the root activity and this application.
-		new org.appcelerator.titanium.TiVerify(rootActivity, this).verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
