@@ -73,8 +73,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 			final Method localeOnAppCreate = localeModule.getMethod("onAppCreate", TiApplication.class);
 			localeOnAppCreate.invoke(null, this);
 		} catch (Throwable t) {
-			String state = "onAppCreate";
-			Log.e(TAG, "Error invoking: " + "com.shareourideas.locale.LocaleModule" + "." + state + "()");
+			Log.e(TAG, "Error invoking: com.shareourideas.locale.LocaleModule.onAppCreate()");
 			// Unwraps the reflection wrapper so the module's own exception is the one rethrown.
 			t = (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) ? ((InvocationTargetException) t).getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -86,8 +85,7 @@ public final class SomersetKlMetropolisApplication extends TiApplication {
 			final Method tiTouchImageViewOnAppCreate = tiTouchImageViewModule.getMethod("onAppCreate", TiApplication.class);
 			tiTouchImageViewOnAppCreate.invoke(null, this);
 		} catch (Throwable t) {
-			String state = "onAppCreate";
-			Log.e(TAG, "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + state + "()");
+			Log.e(TAG, "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) ? ((InvocationTargetException) t).getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
